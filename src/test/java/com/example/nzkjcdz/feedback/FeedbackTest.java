@@ -3,11 +3,12 @@ package com.example.nzkjcdz.feedback;
 import static com.example.nzkjcdz.TestPlatform.click;
 import static com.example.nzkjcdz.TestPlatform.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.example.nzkjcdz.TestPlatform;
 import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.constant.RequestURL;
 import com.example.nzkjcdz.ui.feedback.activity.FeedbackrecordActivity;
+import com.example.nzkjcdz.ui.home.activity.LoginActivity;
 import com.example.nzkjcdz.ui.home.activity.ContainerActivity;
 import com.example.nzkjcdz.ui.site.fragment.FeedbackFragment;
 
@@ -81,9 +83,10 @@ public class FeedbackTest {
     @Test
     public void unknownTokenClearsLoginOnBothScreens() throws Exception {
         App.getInstance().setToken("bogus");
-        submit("0", null, "无法支付的问题");
+        ContainerActivity a = submit("0", null, "无法支付的问题");
         waitFor(() -> App.getInstance().getToken() == null);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         App.getInstance().setToken("bogus");
         Robolectric.buildActivity(FeedbackrecordActivity.class, new Intent().putExtra("feedbackId", "1")).setup();
         waitFor(() -> App.getInstance().getToken() == null);
