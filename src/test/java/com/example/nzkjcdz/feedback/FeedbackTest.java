@@ -85,7 +85,7 @@ public class FeedbackTest {
         App.getInstance().setToken("bogus");
         ContainerActivity a = submit("0", null, "无法支付的问题");
         waitFor(() -> App.getInstance().getToken() == null);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         App.getInstance().setToken("bogus");
         Robolectric.buildActivity(FeedbackrecordActivity.class, new Intent().putExtra("feedbackId", "1")).setup();
