@@ -1,6 +1,7 @@
 package com.example.nzkjcdz.ui.scan.fragment;
 
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -12,8 +13,17 @@ import butterknife.OnClick;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
+import com.example.nzkjcdz.constant.RequestURL;
+import com.example.nzkjcdz.ui.scan.ChargeRequest;
 import com.example.nzkjcdz.view.TitleBarLayout;
+import java.util.Arrays;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
+import static com.example.nzkjcdz.ui.scan.ChargeRequest.num;
+
+/** The bill of a finished charge, a coupon to pick and the user's comment (score, tags, texts). */
 public class ChargeFinishFragment extends BaseFragment {
 
     @BindView(R.id.titleBar)
@@ -76,33 +86,80 @@ public class ChargeFinishFragment extends BaseFragment {
         return R.layout.fragment_charge_finish;
     }
 
+    private String chargeId, couponId;
+    private int score;
+    private List<TextView> stars, tags;
+
     @Override
     protected void initData() {
+        mTitleBar.setTitle("充电完成");
+        mTitleBar.setBackVisibility(View.VISIBLE);
+        mTitleBar.setBackOnClick(this);
+        stars = Arrays.asList(tv_one, tv_two, tv_three, tv_four, tv_five);
+        tags = Arrays.asList(tv_convenient, tv_environment, tv_preference, tv_service);
+        chargeId = getActivity().getIntent().getStringExtra("chargeId");
+        ChargeRequest.send(this, RequestURL.chargeBill, r -> {
+            JSONObject b = r.getJSONObject("bill");
+            double money = b.getDouble("money");
+            tv_stationname.setText(b.getString("siteName"));
+            tv_branch.setText(b.getString("branch") + " " + b.getString("gunName"));
+            tv_timeS.setText(b.getString("startTime"));
+            tv_time.setText(b.getInt("minutes") + "分钟");
+            tv_cdfinish_money.setText(num(money) + "元");
+            tv_power.setText(num(b.getDouble("energy")) + "度");
+            tv_amount.setText(num(b.getDouble("amount")) + "元");
+            tv_money.setText(num(b.getDouble("amount")) + "元");
+            JSONArray coupons = b.getJSONArray("coupons");
+            String[] names = new String[coupons.length()];
+            for (int i = 0; i < names.length; i++) {
+                names[i] = coupons.getJSONObject(i).getString("name") + " -" + num(coupons.getJSONObject(i).getDouble("money")) + "元";
+            }
+            yhqlist.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1, names));
+            yhqlist.setOnItemClickListener((parent, v, i, id) -> {
+                JSONObject c = coupons.optJSONObject(i);
+                couponId = c.optString("couponId");
+                tv_coupon.setText(c.optString("name"));
+                tv_money.setText(num(Math.max(0, money - c.optDouble("money"))) + "元");
+            });
+        }, "chargeId", chargeId);
     }
 
     @Override
     @OnClick({R.id.btn_ok, R.id.tv_convenient, R.id.tv_environment, R.id.tv_preference, R.id.tv_service, R.id.tv_one, R.id.tv_two, R.id.tv_three, R.id.tv_four, R.id.tv_five})
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.iv_back:
+                getActivity().finish();
+                break;
             case R.id.btn_ok:
+                JSONArray picked = new JSONArray();
+                for (TextView tag : tags) {
+                    if (tag.isSelected()) {
+                        picked.put(tag.getText().toString());
+                    }
+                }
+                ChargeRequest.send(this, RequestURL.addComment, r -> {
+                    showToast("评价成功!");
+                    getActivity().finish();
+                }, "chargeId", chargeId, "score", score, "tags", picked, "content", et_release_content.getText().toString().trim(),
+                        "appointContent", et_appointContent_content.getText().toString().trim(), "couponId", couponId);
                 break;
             case R.id.tv_convenient:
-                break;
             case R.id.tv_environment:
-                break;
             case R.id.tv_preference:
-                break;
             case R.id.tv_service:
+                view.setSelected(!view.isSelected());
                 break;
             case R.id.tv_one:
-                break;
             case R.id.tv_two:
-                break;
             case R.id.tv_three:
-                break;
             case R.id.tv_four:
-                break;
             case R.id.tv_five:
+                score = stars.indexOf(view) + 1;
+                rating_bar.setRating(score);
+                for (TextView star : stars) {
+                    star.setSelected(stars.indexOf(star) < score);
+                }
                 break;
         }
     }

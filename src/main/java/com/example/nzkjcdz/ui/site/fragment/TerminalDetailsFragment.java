@@ -1,5 +1,8 @@
 package com.example.nzkjcdz.ui.site.fragment;
 
+import android.content.Intent;
+import android.graphics.Color;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,8 +15,23 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.example.nzkjcdz.R;
+import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
+import com.example.nzkjcdz.constant.RequestURL;
+import com.example.nzkjcdz.ui.home.activity.ContainerActivity;
+import com.example.nzkjcdz.ui.home.activity.LoginActivity;
+import com.example.nzkjcdz.ui.personal.fragment.AddCarFragment;
+import com.example.nzkjcdz.ui.scan.ChargeRequest;
+import com.example.nzkjcdz.ui.scan.fragment.ChargeSonFragment;
+import com.example.nzkjcdz.ui.scan.fragment.ChargeSonFragmentTwo;
+import java.util.Arrays;
+import lecho.lib.hellocharts.model.PieChartData;
+import lecho.lib.hellocharts.model.SliceValue;
 import lecho.lib.hellocharts.view.PieChartView;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import static com.example.nzkjcdz.ui.scan.ChargeRequest.num;
 
 public class TerminalDetailsFragment extends BaseFragment {
 
@@ -137,8 +155,65 @@ public class TerminalDetailsFragment extends BaseFragment {
         return R.layout.fragment_terminal_details;
     }
 
+    private static final String[] MODES = {"充满为止", "按金额", "按时间", "按电量"};
+    private String code, siteId, plateno;
+    private boolean fast;
+    private int mode;
+
     @Override
     protected void initData() {
+        code = getActivity().getIntent().getStringExtra("code");
+        tv_models.setText(MODES[mode]);
+        load();
+    }
+
+    private void load() {
+        ChargeRequest.send(this, RequestURL.terminalInfo, r -> {
+            JSONObject t = r.getJSONObject("terminal");
+            siteId = t.getString("siteId");
+            fast = t.getBoolean("fast");
+            tv_gun_name.setText(t.getString("siteName") + " " + t.getString("gunName"));
+            tv_state.setText(t.getString("state"));
+            iv_item_select_state.setImageResource("空闲".equals(t.getString("state")) ? android.R.drawable.presence_online : android.R.drawable.presence_busy);
+            tv_fast.setText(fast ? "直流快充" : "交流慢充");
+            tv_power.setText(t.getDouble("power") + "kW");
+            tv_voltage.setText(t.getDouble("voltage") + "V");
+            tv_current.setText(t.getDouble("current") + "A");
+            double e = t.getDouble("electricityPrice"), s = t.getDouble("servicePrice");
+            tv_price.setText(num(e + s) + "元/度");
+            tv_electricityPrice.setText("电费 " + num(e) + "元/度");
+            tv_servicePrice.setText("服务费 " + num(s) + "元/度");
+            tv_appointPrice.setText("预约费 " + num(t.getDouble("appointPrice")) + "元");
+            tv_parkingPrice.setText("停车费 " + num(t.getDouble("parkingPrice")) + "元");
+            tv_discount.setText(t.getString("discount"));
+            ll_discount.setVisibility(t.getString("discount").isEmpty() ? View.GONE : View.VISIBLE);
+            tv_Preferential_time.setText(t.optString("preferentialTime"));
+            ll_my_balance.setVisibility(r.has("balance") ? View.VISIBLE : View.GONE);
+            tv_balance.setText(num(r.optDouble("balance")) + "元");
+            PieChartData pie = new PieChartData(Arrays.asList(new SliceValue((float) e, Color.rgb(30, 136, 229)).setLabel("电费"),
+                    new SliceValue((float) s, Color.rgb(67, 160, 71)).setLabel("服务费")));
+            pie.setHasLabels(true);
+            pcv_pieView.setPieChartData(pie);
+        }, "code", code);
+    }
+
+    private void pickPlate() {
+        ChargeRequest.send(this, RequestURL.carList, r -> {
+            JSONArray cars = r.getJSONArray("cars");
+            if (cars.length() == 0) {
+                startActivity(ContainerActivity.intent(getActivity(), AddCarFragment.class));
+                return;
+            }
+            String[] plates = new String[cars.length()];
+            for (int i = 0; i < plates.length; i++) {
+                plates[i] = cars.getJSONObject(i).getString("plateno");
+            }
+            new AlertDialog.Builder(getActivity()).setItems(plates, (d, i) -> tv_number_plate.setText(plateno = plates[i])).show();
+        });
+    }
+
+    private static void toggle(View v) {
+        v.setVisibility(v.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -146,20 +221,38 @@ public class TerminalDetailsFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
+                getActivity().finish();
                 break;
             case R.id.iv_refresh:
+                load();
                 break;
             case R.id.bt_openCharge:
+                if (App.getInstance().getToken() == null) {
+                    startActivity(new Intent(getActivity(), LoginActivity.class));
+                } else if (plateno == null) {
+                    showToast("请选择车牌号");
+                } else {
+                    ChargeRequest.send(this, RequestURL.startCharge, r -> {
+                        startActivity(ContainerActivity.intent(getActivity(), fast ? ChargeSonFragmentTwo.class : ChargeSonFragment.class)
+                                .putExtra("chargeId", r.getString("chargeId")));
+                        getActivity().finish();
+                    }, "code", code, "plateno", plateno, "mode", "" + mode);
+                }
                 break;
             case R.id.rl_mode:
+                new AlertDialog.Builder(getActivity()).setItems(MODES, (d, i) -> tv_models.setText(MODES[mode = i])).show();
                 break;
             case R.id.iv_fix_error:
+                startActivity(ContainerActivity.intent(getActivity(), FeedbackFragment.class).putExtra("type", "1").putExtra("siteId", siteId));
                 break;
             case R.id.tv_switchcard:
+                toggle(ll_all_card);
                 break;
             case R.id.rl_numberPlate:
+                pickPlate();
                 break;
             case R.id.ll_details:
+                toggle(ll_details_data);
                 break;
         }
     }
