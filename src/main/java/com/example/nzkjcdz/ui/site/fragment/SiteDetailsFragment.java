@@ -10,8 +10,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
+import com.example.nzkjcdz.ui.site.bean.Site;
 import com.youth.banner.Banner;
 
+/** The site page's 详情 tab: prices, operator, hours and counts of the site the activity names. */
 public class SiteDetailsFragment extends BaseFragment {
 
     @BindView(R.id.banner)
@@ -82,8 +84,40 @@ public class SiteDetailsFragment extends BaseFragment {
         return R.layout.fragment_site_details;
     }
 
+    private Site site;
+
     @Override
     protected void initData() {
+        SiteActions.load(this, loaded -> {
+            site = loaded;
+            SiteActions.banner(mBanner, site);
+            tv_site_name.setText(site.name);
+            rating_bar.setRating((float) site.score);
+            tv_branch.setText(site.branch);
+            tv_address.setText(site.address);
+            tv_distance.setText(site.distance + "km");
+            tv_distance_two.setText("距您 " + site.distance + "km");
+            tv_price.setText(String.format("%.2f元/度", site.electricityPrice + site.servicePrice));
+            tv_electricity.setText("电费 " + site.electricityPrice + "元/度");
+            tv_servicePrice.setText("服务费 " + site.servicePrice + "元/度");
+            tv_subsidy.setText("补贴 " + site.subsidy + "元/度");
+            tv_appointPrice.setText("预约费 " + site.appointPrice + "元");
+            tv_parkingPrice.setText("停车费 " + site.parkingPrice + "元");
+            tv_company.setText(site.company);
+            tv_call.setText(site.phone);
+            tv_time.setText(site.openTime);
+            tv_frequency.setText("已充电 " + site.frequency + " 次");
+            ll_discount.setVisibility(site.discount.isEmpty() ? View.GONE : View.VISIBLE);
+            tv_text_discount.setText(site.discount);
+            tv_fast_number.setText("快充 " + site.fastCount);
+            piletotalcount.setText("慢充 " + site.slowCount);
+            totalcount.setText("空闲 " + site.freeCount + "/" + site.totalCount);
+            showCollected(site.collected);
+        });
+    }
+
+    void showCollected(boolean collected) {
+        iv_collection.setImageResource(collected ? R.mipmap.site_collected : R.mipmap.site_collect);
     }
 
     @Override
@@ -91,22 +125,21 @@ public class SiteDetailsFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.rl_collection:
-                break;
-            case R.id.rl_site_fix_error:
-                break;
-            case R.id.rl_kf:
-                break;
-            case R.id.rl_scan:
-                break;
-            case R.id.rl_Parkinglock:
-                break;
-            case R.id.rl_Reservation:
-                break;
-            case R.id.btn_nav:
-                break;
-            case R.id.rl_frequency:
+                ((SiteTwoFragment) getParentFragment()).collect();
                 break;
             case R.id.ll_details_price:
+                View details = getView().findViewById(R.id.ll_price_details);
+                details.setVisibility(details.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                tv_arrow.setText(details.getVisibility() == View.VISIBLE ? "收起" : "展开");
+                break;
+            case R.id.rl_site_fix_error:
+            case R.id.rl_kf:
+            case R.id.rl_scan:
+            case R.id.rl_Parkinglock:
+            case R.id.rl_Reservation:
+            case R.id.btn_nav:
+            case R.id.rl_frequency:
+                SiteActions.click(this, view.getId(), site);
                 break;
         }
     }

@@ -1,8 +1,11 @@
 package com.example.nzkjcdz.ui.site.fragment;
 
+import android.content.Intent;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Button;
@@ -13,9 +16,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.example.nzkjcdz.R;
+import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
+import com.example.nzkjcdz.constant.RequestURL;
+import com.example.nzkjcdz.ui.home.activity.LoginActivity;
+import com.example.nzkjcdz.ui.site.bean.Site;
+import com.google.gson.JsonObject;
 import com.youth.banner.Banner;
 
+/** The site page: header from the platform's siteInfo, one tab 详情 (SiteDetailsFragment). */
 public class SiteTwoFragment extends BaseFragment {
 
     @BindView(R.id.collapsingToolbarLayout)
@@ -64,8 +73,64 @@ public class SiteTwoFragment extends BaseFragment {
         return R.layout.fragment_site_two;
     }
 
+    private Site site;
+
     @Override
     protected void initData() {
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return new SiteDetailsFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return "详情";
+            }
+        });
+        tabLayout.setupWithViewPager(viewPager);
+        SiteActions.load(this, loaded -> {
+            site = loaded;
+            tv_site_name.setText(site.name);
+            tv_site_names.setText(site.name);
+            rating_bar.setRating((float) site.score);
+            tv_branch.setText(site.branch);
+            tv_address.setText(site.address);
+            tv_distance.setText(site.distance + "km 导航");
+            tv_fast_number.setText("快充 " + site.fastCount);
+            piletotalcount.setText("慢充 " + site.slowCount);
+            totalcount.setText("空闲 " + site.freeCount + "/" + site.totalCount);
+            SiteActions.banner(mBanner, site);
+            showCollected(site.collected);
+        });
+    }
+
+    /** Collects or uncollects the site (needs a login); the 详情 tab calls it too. */
+    void collect() {
+        if (site == null) {
+            return;
+        }
+        if (App.getInstance().getToken() == null) {
+            startActivity(new Intent(getActivity(), LoginActivity.class));
+            return;
+        }
+        JsonObject json = new JsonObject();
+        json.addProperty("siteId", site.siteId);
+        json.addProperty("collect", !site.collected);
+        SiteActions.post(this, RequestURL.collectSite, json, reply -> showCollected(reply.getBoolean("collected")));
+    }
+
+    private void showCollected(boolean collected) {
+        site.collected = collected;
+        mBtnSiteCollection.setText(collected ? "已收藏" : "收藏");
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            ((SiteDetailsFragment) page).showCollected(collected);
+        }
     }
 
     @Override
@@ -73,18 +138,17 @@ public class SiteTwoFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_site_collection:
-                break;
-            case R.id.tv_distance:
-                break;
-            case R.id.rl_scan:
-                break;
-            case R.id.rl_Reservation:
-                break;
-            case R.id.rl_kf:
+                collect();
                 break;
             case R.id.btn_back:
+                getActivity().finish();
                 break;
+            case R.id.tv_distance:
+            case R.id.rl_scan:
+            case R.id.rl_Reservation:
+            case R.id.rl_kf:
             case R.id.btn_site_fix_error:
+                SiteActions.click(this, view.getId(), site);
                 break;
         }
     }
