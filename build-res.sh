@@ -26,6 +26,11 @@ unpack() { # aar, class output folder
     fi
 }
 for aar in "$T"/aars/main/*.aar; do unpack "$aar" "$T/classes"; done
+# ...but the ids androidx.core has beyond support-compat's are declared, so its R holds them too.
+mkdir -p "$T/aar/androidx-core-ids/values"
+{ echo '<resources>'; grep -ho '<item [^>]*type="id"[^>]*/>' "$T"/aar/androidx.core.core-*/res/values/values.xml; echo '</resources>'; } \
+    > "$T/aar/androidx-core-ids/values/ids.xml"
+res_args+=(-S "$T/aar/androidx-core-ids")
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
