@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.activity.BaseActivity;
+import com.example.nzkjcdz.view.TitleBarLayout;
 
+/** The program's "not offered yet" page, for features no screen of it holds; back closes. */
 public class UnrealizedActivity extends BaseActivity {
 
     @Override
@@ -14,10 +16,20 @@ public class UnrealizedActivity extends BaseActivity {
 
     @Override
     protected View getTitleBar() {
-        return null;
+        return findViewById(R.id.titleBar);
     }
 
     @Override
     protected void initData() {
+        TitleBarLayout titleBar = (TitleBarLayout) getTitleBar();
+        titleBar.setTitle("敬请期待");
+        titleBar.setBackVisibility(View.VISIBLE);
+        titleBar.setBackOnClick(this);
+    }
+
+    /** Only the back arrow is listened to. */
+    @Override
+    public void onClick(View view) {
+        finishActivity();
     }
 }

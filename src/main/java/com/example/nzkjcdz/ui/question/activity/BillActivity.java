@@ -1,23 +1,9 @@
 package com.example.nzkjcdz.ui.question.activity;
 
-import android.view.View;
-
 import com.example.nzkjcdz.R;
-import com.example.nzkjcdz.base.activity.BaseActivity;
 
-public class BillActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_question;
-    }
-
-    @Override
-    protected View getTitleBar() {
-        return null;
-    }
-
-    @Override
-    protected void initData() {
+public class BillActivity extends QuestionActivity {
+    public BillActivity() {
+        super(R.string.q_bill, R.string.q_bill_a);
     }
 }

@@ -1,23 +1,9 @@
 package com.example.nzkjcdz.ui.question.activity;
 
-import android.view.View;
-
 import com.example.nzkjcdz.R;
-import com.example.nzkjcdz.base.activity.BaseActivity;
 
-public class JdtActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_question;
-    }
-
-    @Override
-    protected View getTitleBar() {
-        return null;
-    }
-
-    @Override
-    protected void initData() {
+public class JdtActivity extends QuestionActivity {
+    public JdtActivity() {
+        super(R.string.q_jdt, R.string.q_jdt_a);
     }
 }

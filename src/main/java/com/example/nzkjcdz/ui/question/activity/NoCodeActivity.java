@@ -1,23 +1,9 @@
 package com.example.nzkjcdz.ui.question.activity;
 
-import android.view.View;
-
 import com.example.nzkjcdz.R;
-import com.example.nzkjcdz.base.activity.BaseActivity;
 
-public class NoCodeActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_question;
-    }
-
-    @Override
-    protected View getTitleBar() {
-        return null;
-    }
-
-    @Override
-    protected void initData() {
+public class NoCodeActivity extends QuestionActivity {
+    public NoCodeActivity() {
+        super(R.string.q_nocode, R.string.q_nocode_a);
     }
 }

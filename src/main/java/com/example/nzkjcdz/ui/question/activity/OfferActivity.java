@@ -1,23 +1,9 @@
 package com.example.nzkjcdz.ui.question.activity;
 
-import android.view.View;
-
 import com.example.nzkjcdz.R;
-import com.example.nzkjcdz.base.activity.BaseActivity;
 
-public class OfferActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_question;
-    }
-
-    @Override
-    protected View getTitleBar() {
-        return null;
-    }
-
-    @Override
-    protected void initData() {
+public class OfferActivity extends QuestionActivity {
+    public OfferActivity() {
+        super(R.string.q_offer, R.string.q_offer_a);
     }
 }

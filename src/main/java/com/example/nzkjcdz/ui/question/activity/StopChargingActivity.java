@@ -1,23 +1,9 @@
 package com.example.nzkjcdz.ui.question.activity;
 
-import android.view.View;
-
 import com.example.nzkjcdz.R;
-import com.example.nzkjcdz.base.activity.BaseActivity;
 
-public class StopChargingActivity extends BaseActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.activity_question;
-    }
-
-    @Override
-    protected View getTitleBar() {
-        return null;
-    }
-
-    @Override
-    protected void initData() {
+public class StopChargingActivity extends QuestionActivity {
+    public StopChargingActivity() {
+        super(R.string.q_stop, R.string.q_stop_a);
     }
 }

@@ -85,69 +85,66 @@ public class QuestionFragment extends BaseFragment {
             R.id.rl_Chargingcharge, R.id.rl_Chargecalculation, R.id.rl_Developmentsite, R.id.rl_Openinghours, R.id.rl_ischarging,
             R.id.rl_Offer,R.id.rl_jdt})
     public void onClick(View view) {
-        // An id with no case does nothing. A new row needs its id both in the @OnClick list and as
-        // a case here, or its clicks are silently ignored.
         switch (view.getId()) {
             // This finishes the host activity, not just this fragment, so every screen stacked in
             // that activity closes too.
             case R.id.iv_back:{
                 getActivity().finish();
             }break;
-            case R.id.rl_one:{
-                startActivity(new Intent(getActivity(), NotChargingActivity.class));
-            }break;
-            case R.id.rl_jumpgun:{
-                startActivity(new Intent(getActivity(), JumpGunActivity.class));
-            }break;
-            case R.id.rl_Lockgun:{
-                startActivity(new Intent(getActivity(), LookGunActivity.class));
-            }break;
-            case R.id.rl_Stopcharging:{
-                startActivity(new Intent(getActivity(), StopChargingActivity.class));
-            }break;
-            case R.id.rl_Nonetwork:{
-                startActivity(new Intent(getActivity(), NonetworkActivity.class));
-            }break;
-            case R.id.rl_nocode:{
-                startActivity(new Intent(getActivity(), NoCodeActivity.class));
-            }break;
-            case R.id.rl_Requestrefund:{
-                startActivity(new Intent(getActivity(), RequestrefundActivity.class));
-            }break;
-            case R.id.rl_bill:{
-                startActivity(new Intent(getActivity(), BillActivity.class));
-            }break;
-            case R.id.rl_Notaccount:{
-                startActivity(new Intent(getActivity(), NotaccountActivity.class));
-            }break;
-            case R.id.rl_Chargingrecord:{
-                startActivity(new Intent(getActivity(), Chargingrecord.class));
-            }break;
-            case R.id.rl_newwechat:{
-                startActivity(new Intent(getActivity(), NewWeChatActivity.class));
-            }break;
-            case R.id.rl_Chargingcharge:{
-                startActivity(new Intent(getActivity(), ChargingchargeActivity.class));
-            }break;
-            case R.id.rl_Chargecalculation:{
-                startActivity(new Intent(getActivity(), ChargecalculationActivity.class));
-            }break;
-            case R.id.rl_Developmentsite:{
-                startActivity(new Intent(getActivity(), DevelopmentsiteActivity.class));
-            }break;
-            case R.id.rl_Openinghours:{
-                startActivity(new Intent(getActivity(), OpeninghoursActivity.class));
-            }break;
-            case R.id.rl_ischarging:{
-                startActivity(new Intent(getActivity(), IsCharingActivity.class));
-            }break;
-            case R.id.rl_Offer:{
-                startActivity(new Intent(getActivity(), OfferActivity.class));
-            }break;
-            case R.id.rl_jdt:{
-                startActivity(new Intent(getActivity(), JdtActivity.class));
-            }break;
+            default:{
+                Class<?> activity = activityFor(view.getId());
+                if (activity != null) {
+                    startActivity(new Intent(getActivity(), activity));
+                }
+            }
         }
+    }
+
+    /**
+     * The Q&A activity a row opens, shared with KfFragment's copy of these rows; null for other ids.
+     */
+    public static Class<?> activityFor(int rowId) {
+        // An id with no case does nothing. A new row needs its id in both fragments' @OnClick lists
+        // and as a case here, or its clicks are silently ignored.
+        switch (rowId) {
+            case R.id.rl_one:
+                return NotChargingActivity.class;
+            case R.id.rl_jumpgun:
+                return JumpGunActivity.class;
+            case R.id.rl_Lockgun:
+                return LookGunActivity.class;
+            case R.id.rl_Stopcharging:
+                return StopChargingActivity.class;
+            case R.id.rl_Nonetwork:
+                return NonetworkActivity.class;
+            case R.id.rl_nocode:
+                return NoCodeActivity.class;
+            case R.id.rl_Requestrefund:
+                return RequestrefundActivity.class;
+            case R.id.rl_bill:
+                return BillActivity.class;
+            case R.id.rl_Notaccount:
+                return NotaccountActivity.class;
+            case R.id.rl_Chargingrecord:
+                return Chargingrecord.class;
+            case R.id.rl_newwechat:
+                return NewWeChatActivity.class;
+            case R.id.rl_Chargingcharge:
+                return ChargingchargeActivity.class;
+            case R.id.rl_Chargecalculation:
+                return ChargecalculationActivity.class;
+            case R.id.rl_Developmentsite:
+                return DevelopmentsiteActivity.class;
+            case R.id.rl_Openinghours:
+                return OpeninghoursActivity.class;
+            case R.id.rl_ischarging:
+                return IsCharingActivity.class;
+            case R.id.rl_Offer:
+                return OfferActivity.class;
+            case R.id.rl_jdt:
+                return JdtActivity.class;
+        }
+        return null;
     }
     @Override
     protected int getLayoutResource() {

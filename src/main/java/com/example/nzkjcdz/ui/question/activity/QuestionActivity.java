@@ -1,0 +1,46 @@
+package com.example.nzkjcdz.ui.question.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.nzkjcdz.R;
+import com.example.nzkjcdz.base.activity.BaseActivity;
+import com.example.nzkjcdz.view.TitleBarLayout;
+
+/** One charging Q&A topic: its title in the title bar and its answer below; back closes. */
+public abstract class QuestionActivity extends BaseActivity {
+
+    private final int title;
+    private final int answer;
+
+    /** The topic's title and answer string resources. */
+    protected QuestionActivity(int title, int answer) {
+        this.title = title;
+        this.answer = answer;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_question;
+    }
+
+    @Override
+    protected View getTitleBar() {
+        return findViewById(R.id.titleBar);
+    }
+
+    @Override
+    protected void initData() {
+        TitleBarLayout titleBar = (TitleBarLayout) getTitleBar();
+        titleBar.setTitle(getString(title));
+        titleBar.setBackVisibility(View.VISIBLE);
+        titleBar.setBackOnClick(this);
+        ((TextView) findViewById(R.id.tv_answer)).setText(answer);
+    }
+
+    /** Only the back arrow is listened to. */
+    @Override
+    public void onClick(View view) {
+        finishActivity();
+    }
+}
