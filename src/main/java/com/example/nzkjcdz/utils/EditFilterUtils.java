@@ -1,23 +1,25 @@
 package com.example.nzkjcdz.utils;
 
-import android.text.InputFilter;
-import android.text.Spanned;
+import android.text.method.NumberKeyListener;
 import android.widget.EditText;
 
 public class EditFilterUtils {
-    /** Lets only the given characters into the field. */
+    /**
+     * Lets only the given characters be typed into the field. A key listener, not an InputFilter:
+     * text the program sets (setText) is not filtered.
+     */
     public static void onFilterAddSubtract(EditText editText, final char[] chars) {
-        editText.setFilters(new InputFilter[]{new InputFilter() {
+        final int inputType = editText.getInputType();
+        editText.setKeyListener(new NumberKeyListener() {
             @Override
-            public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-                StringBuilder kept = new StringBuilder();
-                for (int i = start; i < end; i++) {
-                    if (new String(chars).indexOf(source.charAt(i)) >= 0) {
-                        kept.append(source.charAt(i));
-                    }
-                }
-                return kept.length() == end - start ? null : kept;
+            protected char[] getAcceptedChars() {
+                return chars;
             }
-        }});
+
+            @Override
+            public int getInputType() {
+                return inputType;
+            }
+        });
     }
 }

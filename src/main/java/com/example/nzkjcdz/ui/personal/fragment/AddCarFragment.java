@@ -202,6 +202,10 @@ public class AddCarFragment extends BaseFragment {
                 saveCar();
                 break;
 
+            case R.id.iv_delete:
+                et_car_mileage.setText("");
+                break;
+
 
             default:
                 break;

@@ -60,8 +60,6 @@ public class AddCarFragment_ViewBinding implements Unbinder {
       }
     });
     target.et_car_mileage = Utils.findRequiredViewAsType(source, R.id.et_car_mileage, "field 'et_car_mileage'", EditText.class);
-    // iv_delete is wired to onClick, but onClick has no case for its id, so a tap lands in the
-    // default branch.
     view = Utils.findRequiredView(source, R.id.iv_delete, "field 'iv_delete' and method 'onClick'");
     target.iv_delete = Utils.castView(view, R.id.iv_delete, "field 'iv_delete'", ImageView.class);
     deleteView = view;
