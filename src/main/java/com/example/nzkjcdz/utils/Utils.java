@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.util.Locale;
+
 public class Utils {
 
     public static void out(String tag, String msg) {
@@ -18,6 +20,11 @@ public class Utils {
      */
     public static boolean isCarNo(String carNo) {
         return carNo.matches("[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼][A-Z][A-Z0-9]{5,6}");
+    }
+
+    /** An amount with two decimals, e.g. 12.3 gives "12.30". */
+    public static String num(double d) {
+        return String.format(Locale.US, "%.2f", d);
     }
 
     public static void hideSoftKeyBoard(View view, Activity activity) {

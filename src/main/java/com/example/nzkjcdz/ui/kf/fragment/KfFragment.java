@@ -14,14 +14,13 @@ import butterknife.OnClick;
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.constant.RequestURL;
-import com.example.nzkjcdz.http.httpsocket.HttpSocket;
+import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.question.fragment.QuestionFragment;
 import com.example.nzkjcdz.utils.ImageLoadUtils;
 import com.example.nzkjcdz.view.TitleBarLayout;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 
 /** 客服: the platform's service info, call and QQ chat, and the charging Q&A rows. */
 public class KfFragment extends BaseFragment {
@@ -91,36 +90,17 @@ public class KfFragment extends BaseFragment {
         titleBar.setTitle("客服");
         titleBar.setBackVisibility(View.VISIBLE);
         titleBar.setBackOnClick(this);
-        HttpSocket socket = new HttpSocket();
-        socket.setInterfaceName(RequestURL.serviceInfo).setContentJson("{}")
-                .setPostCallback(new HttpSocket.SocketPostCallback() {
-                    @Override
-                    public void onPostFailure() {
-                        showToast("连接失败,请稍后再试!");
-                    }
-
-                    @Override
-                    public void onPostResponse(String json) {
-                        try {
-                            JSONObject reply = new JSONObject(json);
-                            if (reply.getInt("failReason") != 0) {
-                                showToast("" + reply.optString("message"));
-                                return;
-                            }
-                            phone = reply.getString("phone");
-                            qq = reply.getString("qq");
-                            ((TextView) ll_kf_call.findViewById(R.id.tv_kf_phone)).setText("客服电话: " + phone);
-                            tv_qq.setText("客服QQ: " + qq);
-                            tv_appServiceDesc.setText(reply.getString("appServiceDesc"));
-                            ImageLoader.getInstance().displayImage("http://" + RequestURL.URL + reply.getString("appServiceImg"),
-                                    iv_appServiceImg, ImageLoadUtils.getNormalOptions(R.mipmap.kf_placeholder));
-                            showList(lv_technical_problem, reply.getJSONArray("technicalProblems"));
-                            showList(lv_platform_problem, reply.getJSONArray("platformProblems"));
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }).star(socket);
+        PlatformRequest.send(this, RequestURL.serviceInfo, reply -> {
+            phone = reply.getString("phone");
+            qq = reply.getString("qq");
+            ((TextView) ll_kf_call.findViewById(R.id.tv_kf_phone)).setText("客服电话: " + phone);
+            tv_qq.setText("客服QQ: " + qq);
+            tv_appServiceDesc.setText(reply.getString("appServiceDesc"));
+            ImageLoader.getInstance().displayImage("http://" + RequestURL.URL + reply.getString("appServiceImg"),
+                    iv_appServiceImg, ImageLoadUtils.getNormalOptions(R.mipmap.kf_placeholder));
+            showList(lv_technical_problem, reply.getJSONArray("technicalProblems"));
+            showList(lv_platform_problem, reply.getJSONArray("platformProblems"));
+        });
     }
 
     /** Fills the list and gives it its full height, as it sits in a ScrollView. */

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.constant.RequestURL;
-import com.example.nzkjcdz.http.httpsocket.HttpSocket;
+import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.personal.event.CarEvent;
 import com.example.nzkjcdz.view.TitleBarLayout;
 
@@ -35,39 +35,21 @@ public class CarTypeFrament extends BaseFragment implements AdapterView.OnItemCl
     @Override
     protected void initData() {
         adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1);
-        HttpSocket socket = new HttpSocket();
-        socket.setInterfaceName(RequestURL.carTypeList).setContentJson("{}").setPostCallback(new HttpSocket.SocketPostCallback() {
-            @Override
-            public void onPostFailure() {
-                showToast("连接失败,请确保网络正常!");
-            }
-
-            @Override
-            public void onPostResponse(String s) {
-                try {
-                    JSONObject object = new JSONObject(s);
-                    if (object.getInt("failReason") != 0) {
-                        showToast(object.getString("message"));
-                        return;
-                    }
-                    JSONArray brands = object.getJSONArray("brands");
-                    for (int i = 0; i < brands.length(); i++) {
-                        JSONObject brand = brands.getJSONObject(i);
-                        String brandName = brand.getString("brandName");
-                        adapter.add(brandName);
-                        picks.add(null);
-                        JSONArray types = brand.getJSONArray("types");
-                        for (int j = 0; j < types.length(); j++) {
-                            JSONObject type = types.getJSONObject(j);
-                            adapter.add("　　" + type.getString("carTypeName"));
-                            picks.add(new CarEvent(brand.getString("brandId"), brandName, type.getString("carTypeId"), type.getString("carTypeName")));
-                        }
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
+        PlatformRequest.send(this, RequestURL.carTypeList, object -> {
+            JSONArray brands = object.getJSONArray("brands");
+            for (int i = 0; i < brands.length(); i++) {
+                JSONObject brand = brands.getJSONObject(i);
+                String brandName = brand.getString("brandName");
+                adapter.add(brandName);
+                picks.add(null);
+                JSONArray types = brand.getJSONArray("types");
+                for (int j = 0; j < types.length(); j++) {
+                    JSONObject type = types.getJSONObject(j);
+                    adapter.add("　　" + type.getString("carTypeName"));
+                    picks.add(new CarEvent(brand.getString("brandId"), brandName, type.getString("carTypeId"), type.getString("carTypeName")));
                 }
             }
-        }).star(socket);
+        });
     }
 
     @Override

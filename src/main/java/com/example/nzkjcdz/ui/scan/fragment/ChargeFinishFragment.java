@@ -14,14 +14,14 @@ import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.constant.RequestURL;
-import com.example.nzkjcdz.ui.scan.ChargeRequest;
+import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.view.TitleBarLayout;
 import java.util.Arrays;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import static com.example.nzkjcdz.ui.scan.ChargeRequest.num;
+import static com.example.nzkjcdz.utils.Utils.num;
 
 /** The bill of a finished charge, a coupon to pick and the user's comment (score, tags, texts). */
 public class ChargeFinishFragment extends BaseFragment {
@@ -98,7 +98,7 @@ public class ChargeFinishFragment extends BaseFragment {
         stars = Arrays.asList(tv_one, tv_two, tv_three, tv_four, tv_five);
         tags = Arrays.asList(tv_convenient, tv_environment, tv_preference, tv_service);
         chargeId = getActivity().getIntent().getStringExtra("chargeId");
-        ChargeRequest.send(this, RequestURL.chargeBill, r -> {
+        PlatformRequest.send(this, RequestURL.chargeBill, r -> {
             JSONObject b = r.getJSONObject("bill");
             double money = b.getDouble("money");
             tv_stationname.setText(b.getString("siteName"));
@@ -138,7 +138,7 @@ public class ChargeFinishFragment extends BaseFragment {
                         picked.put(tag.getText().toString());
                     }
                 }
-                ChargeRequest.send(this, RequestURL.addComment, r -> {
+                PlatformRequest.send(this, RequestURL.addComment, r -> {
                     showToast("评价成功!");
                     getActivity().finish();
                 }, "chargeId", chargeId, "score", score, "tags", picked, "content", et_release_content.getText().toString().trim(),

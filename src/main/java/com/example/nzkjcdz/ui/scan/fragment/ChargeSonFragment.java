@@ -11,8 +11,8 @@ import butterknife.OnClick;
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.constant.RequestURL;
+import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.home.activity.ContainerActivity;
-import com.example.nzkjcdz.ui.scan.ChargeRequest;
 import com.example.nzkjcdz.view.MultipleImageView;
 import com.github.mikephil.charting.charts.LineChart;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import lecho.lib.hellocharts.view.LineChartView;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import static com.example.nzkjcdz.ui.scan.ChargeRequest.num;
+import static com.example.nzkjcdz.utils.Utils.num;
 
 /** The charge under way (slow gun; ChargeSonFragmentTwo adds SOC and car for fast guns): polled while shown. */
 public class ChargeSonFragment extends BaseFragment {
@@ -91,7 +91,7 @@ public class ChargeSonFragment extends BaseFragment {
     }
 
     private void poll() {
-        ChargeRequest.send(this, RequestURL.chargeStatus, r -> show(r.getJSONObject("charge")), "chargeId", chargeId);
+        PlatformRequest.send(this, RequestURL.chargeStatus, r -> show(r.getJSONObject("charge")), "chargeId", chargeId);
         handler.postDelayed(poll, 5000);
     }
 
@@ -134,7 +134,7 @@ public class ChargeSonFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_stop:
-                ChargeRequest.send(this, RequestURL.stopCharge, r -> {
+                PlatformRequest.send(this, RequestURL.stopCharge, r -> {
                     startActivity(ContainerActivity.intent(getActivity(), ChargeFinishFragment.class).putExtra("chargeId", chargeId));
                     getActivity().finish();
                 }, "chargeId", chargeId);

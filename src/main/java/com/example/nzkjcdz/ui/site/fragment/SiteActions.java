@@ -5,84 +5,31 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.example.nzkjcdz.R;
-import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.constant.RequestURL;
-import com.example.nzkjcdz.http.httpsocket.HttpSocket;
+import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.UnrealizedActivity;
 import com.example.nzkjcdz.ui.home.activity.ContainerActivity;
 import com.example.nzkjcdz.ui.kf.fragment.KfFragment;
 import com.example.nzkjcdz.ui.scan.ScanDialog;
 import com.example.nzkjcdz.ui.site.bean.Site;
-import com.example.nzkjcdz.utils.DialogUtils;
-import com.example.nzkjcdz.utils.UserUtils;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 
-import org.json.JSONObject;
-
-/** What the site screens share: the platform calls, the banner, and the clicks both site pages have. */
+/** What the site screens share: loading the site, the banner, and the clicks both site pages have. */
 class SiteActions {
-
-    interface Reply {
-        void ok(JSONObject reply) throws Exception;
-    }
 
     interface Loaded {
         void site(Site site);
     }
 
-    static void post(BaseFragment fragment, String interfaceName, JsonObject json, Reply reply) {
-        post(fragment, interfaceName, json, reply, () -> {
-        });
-    }
-
-    /**
-     * Posts to the platform; failure, 40102 and other codes are handled as everywhere in the app.
-     * done runs first on any outcome.
-     */
-    static void post(final BaseFragment fragment, String interfaceName, JsonObject json, final Reply reply, final Runnable done) {
-        json.addProperty("token", App.getInstance().getToken());
-        HttpSocket socket = new HttpSocket();
-        socket.setInterfaceName(interfaceName).setContentJson(json.toString()).setPostCallback(new HttpSocket.SocketPostCallback() {
-            @Override
-            public void onPostFailure() {
-                done.run();
-                fragment.showToast("连接失败,请稍后再试!");
-            }
-
-            @Override
-            public void onPostResponse(String s) {
-                done.run();
-                if (fragment.getView() == null) {
-                    return; // the screen is gone
-                }
-                try {
-                    JSONObject object = new JSONObject(s);
-                    int failReason = object.getInt("failReason");
-                    if (failReason == 0) {
-                        reply.ok(object);
-                    } else if (failReason == 40102) {
-                        UserUtils.clearUserStatus();
-                        DialogUtils.show20Dialog(fragment.getActivity());
-                    } else {
-                        fragment.showToast("" + object.optString("message"));
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        }).star(socket);
-    }
-
     static void load(BaseFragment fragment, final Loaded loaded) {
-        JsonObject json = new JsonObject();
-        json.addProperty("siteId", fragment.getActivity().getIntent().getStringExtra("siteId"));
-        post(fragment, RequestURL.siteInfo, json, reply -> loaded.site(new Gson().fromJson(reply.getJSONObject("site").toString(), Site.class)));
+        PlatformRequest.send(fragment, RequestURL.siteInfo,
+                reply -> loaded.site(new Gson().fromJson(reply.getJSONObject("site").toString(), Site.class)),
+                "siteId", fragment.getActivity().getIntent().getStringExtra("siteId"));
     }
 
     static void banner(Banner banner, Site site) {

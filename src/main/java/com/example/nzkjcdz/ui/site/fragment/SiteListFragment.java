@@ -19,11 +19,11 @@ import butterknife.OnClick;
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.constant.RequestURL;
+import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.UnrealizedActivity;
 import com.example.nzkjcdz.ui.site.adapter.SiteAdapter;
 import com.example.nzkjcdz.ui.site.bean.Site;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -106,13 +106,11 @@ public class SiteListFragment extends BaseFragment {
     }
 
     private void load() {
-        JsonObject json = new JsonObject();
-        json.addProperty("key", key);
-        SiteActions.post(this, RequestURL.siteList, json, reply -> {
+        PlatformRequest.send(this, RequestURL.siteList, reply -> {
             sites = new Gson().fromJson(reply.getJSONArray("sites").toString(), new TypeToken<List<Site>>() {
             }.getType());
             show();
-        }, mRefreshLayout::finishRefresh);
+        }, mRefreshLayout::finishRefresh, "key", key);
     }
 
     /** Shows the loaded sites that pass the checked filters, in the chosen order. */

@@ -19,9 +19,9 @@ import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.constant.RequestURL;
+import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.home.activity.LoginActivity;
 import com.example.nzkjcdz.ui.site.bean.Site;
-import com.google.gson.JsonObject;
 import com.youth.banner.Banner;
 
 /** The site page: header from the platform's siteInfo, one tab 详情 (SiteDetailsFragment). */
@@ -119,10 +119,8 @@ public class SiteTwoFragment extends BaseFragment {
             startActivity(new Intent(getActivity(), LoginActivity.class));
             return;
         }
-        JsonObject json = new JsonObject();
-        json.addProperty("siteId", site.siteId);
-        json.addProperty("collect", !site.collected);
-        SiteActions.post(this, RequestURL.collectSite, json, reply -> showCollected(reply.getBoolean("collected")));
+        PlatformRequest.send(this, RequestURL.collectSite, reply -> showCollected(reply.getBoolean("collected")),
+                "siteId", site.siteId, "collect", !site.collected);
     }
 
     private void showCollected(boolean collected) {

@@ -18,10 +18,10 @@ import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.constant.RequestURL;
+import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.home.activity.ContainerActivity;
 import com.example.nzkjcdz.ui.home.activity.LoginActivity;
 import com.example.nzkjcdz.ui.personal.fragment.AddCarFragment;
-import com.example.nzkjcdz.ui.scan.ChargeRequest;
 import com.example.nzkjcdz.ui.scan.fragment.ChargeSonFragment;
 import com.example.nzkjcdz.ui.scan.fragment.ChargeSonFragmentTwo;
 import java.util.Arrays;
@@ -31,7 +31,7 @@ import lecho.lib.hellocharts.view.PieChartView;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import static com.example.nzkjcdz.ui.scan.ChargeRequest.num;
+import static com.example.nzkjcdz.utils.Utils.num;
 
 public class TerminalDetailsFragment extends BaseFragment {
 
@@ -168,7 +168,7 @@ public class TerminalDetailsFragment extends BaseFragment {
     }
 
     private void load() {
-        ChargeRequest.send(this, RequestURL.terminalInfo, r -> {
+        PlatformRequest.send(this, RequestURL.terminalInfo, r -> {
             JSONObject t = r.getJSONObject("terminal");
             siteId = t.getString("siteId");
             fast = t.getBoolean("fast");
@@ -198,7 +198,7 @@ public class TerminalDetailsFragment extends BaseFragment {
     }
 
     private void pickPlate() {
-        ChargeRequest.send(this, RequestURL.carList, r -> {
+        PlatformRequest.send(this, RequestURL.carList, r -> {
             JSONArray cars = r.getJSONArray("cars");
             if (cars.length() == 0) {
                 startActivity(ContainerActivity.intent(getActivity(), AddCarFragment.class));
@@ -232,7 +232,7 @@ public class TerminalDetailsFragment extends BaseFragment {
                 } else if (plateno == null) {
                     showToast("请选择车牌号");
                 } else {
-                    ChargeRequest.send(this, RequestURL.startCharge, r -> {
+                    PlatformRequest.send(this, RequestURL.startCharge, r -> {
                         startActivity(ContainerActivity.intent(getActivity(), fast ? ChargeSonFragmentTwo.class : ChargeSonFragment.class)
                                 .putExtra("chargeId", r.getString("chargeId")));
                         getActivity().finish();

@@ -1,23 +1,29 @@
-package com.example.nzkjcdz.ui.scan;
+package com.example.nzkjcdz.http.httpsocket;
 
 import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
-import com.example.nzkjcdz.http.httpsocket.HttpSocket;
 import com.example.nzkjcdz.utils.DialogUtils;
 import com.example.nzkjcdz.utils.UserUtils;
 
 import org.json.JSONObject;
 
-import java.util.Locale;
-
-/** The charge screens' platform calls: token plus key/value pairs; 0 → ok, 40102 → login dialog, else the message. */
-public class ChargeRequest {
+/**
+ * A screen's platform call: the user's token plus key/value pairs, the reply handled as the app's
+ * screens handle it: 0 → ok, 40102 → the login dialog, other codes → their message, failure → a toast.
+ * Replies that arrive after the screen's view is gone are dropped.
+ */
+public class PlatformRequest {
 
     public interface Ok {
         void on(JSONObject reply) throws Exception;
     }
 
-    public static void send(final BaseFragment f, String iface, final Ok ok, Object... kv) {
+    public static void send(BaseFragment f, String iface, Ok ok, Object... kv) {
+        send(f, iface, ok, null, kv);
+    }
+
+    /** done, when given, runs first on any outcome. */
+    public static void send(final BaseFragment f, String iface, final Ok ok, final Runnable done, Object... kv) {
         try {
             JSONObject json = new JSONObject().put("token", App.getInstance().getToken());
             for (int i = 0; i < kv.length; i += 2) {
@@ -27,11 +33,17 @@ public class ChargeRequest {
             socket.setInterfaceName(iface).setContentJson(json.toString()).setPostCallback(new HttpSocket.SocketPostCallback() {
                 @Override
                 public void onPostFailure() {
+                    if (done != null) {
+                        done.run();
+                    }
                     f.showToast("连接失败,请稍后再试!");
                 }
 
                 @Override
                 public void onPostResponse(String s) {
+                    if (done != null) {
+                        done.run();
+                    }
                     if (f.getView() == null) {
                         return; // the screen is gone
                     }
@@ -54,9 +66,5 @@ public class ChargeRequest {
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    public static String num(double d) {
-        return String.format(Locale.US, "%.2f", d);
     }
 }
