@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.activity.BaseActivity;
-import com.example.nzkjcdz.view.TitleBarLayout;
 
 /** The program's "not offered yet" page, for features no screen of it holds; back closes. */
 public class UnrealizedActivity extends BaseActivity {
@@ -21,10 +20,7 @@ public class UnrealizedActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        TitleBarLayout titleBar = (TitleBarLayout) getTitleBar();
-        titleBar.setTitle("敬请期待");
-        titleBar.setBackVisibility(View.VISIBLE);
-        titleBar.setBackOnClick(this);
+        setBackTitle("敬请期待");
     }
 
     /** Only the back arrow is listened to. */

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.example.nzkjcdz.view.TitleBarLayout;
+
 import butterknife.ButterKnife;
 
 /** Inflates getLayoutId(), binds it with ButterKnife, then calls initData(). */
@@ -26,6 +28,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onClick(View view) {
+    }
+
+    /** Titles getTitleBar() and shows its back arrow, whose click reaches onClick as R.id.iv_back. */
+    protected void setBackTitle(String title) {
+        TitleBarLayout titleBar = (TitleBarLayout) getTitleBar();
+        titleBar.setTitle(title);
+        titleBar.setBackVisibility(View.VISIBLE);
+        titleBar.setBackOnClick(this);
     }
 
     public void finishActivity() {

@@ -11,7 +11,6 @@ import com.example.nzkjcdz.constant.RequestURL;
 import com.example.nzkjcdz.http.httpsocket.HttpSocket;
 import com.example.nzkjcdz.utils.DialogUtils;
 import com.example.nzkjcdz.utils.UserUtils;
-import com.example.nzkjcdz.view.TitleBarLayout;
 import com.google.gson.JsonObject;
 
 import org.json.JSONObject;
@@ -31,10 +30,7 @@ public class FeedbackrecordActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        TitleBarLayout titleBar = (TitleBarLayout) getTitleBar();
-        titleBar.setTitle("反馈详情");
-        titleBar.setBackVisibility(View.VISIBLE);
-        titleBar.setBackOnClick(this);
+        setBackTitle("反馈详情");
 
         JsonObject json = new JsonObject();
         json.addProperty("token", App.getInstance().getToken());

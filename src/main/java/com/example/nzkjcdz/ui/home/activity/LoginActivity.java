@@ -13,7 +13,6 @@ import com.example.nzkjcdz.http.httpsocket.HttpSocket;
 import com.example.nzkjcdz.ui.personal.event.RefreshMyEvent;
 import com.example.nzkjcdz.utils.LoadUtils;
 import com.example.nzkjcdz.utils.SPUtils;
-import com.example.nzkjcdz.view.TitleBarLayout;
 import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -32,15 +31,12 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected View getTitleBar() {
-        return null;
+        return findViewById(R.id.titleBar);
     }
 
     @Override
     protected void initData() {
-        TitleBarLayout titleBar = (TitleBarLayout) findViewById(R.id.titleBar);
-        titleBar.setTitle("登录");
-        titleBar.setBackVisibility(View.VISIBLE);
-        titleBar.setBackOnClick(this);
+        setBackTitle("登录");
         etPhone = (EditText) findViewById(R.id.et_phone);
         etPassword = (EditText) findViewById(R.id.et_password);
         findViewById(R.id.btn_login).setOnClickListener(this);

@@ -8,7 +8,6 @@ import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.base.activity.BaseActivity;
 import com.example.nzkjcdz.http.httpsocket.HttpSocket;
-import com.example.nzkjcdz.view.TitleBarLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -26,15 +25,12 @@ public class CustomrRequestActivity extends BaseActivity {
 
     @Override
     protected View getTitleBar() {
-        return null;
+        return findViewById(R.id.titleBar);
     }
 
     @Override
     protected void initData() {
-        TitleBarLayout titleBar = (TitleBarLayout) findViewById(R.id.titleBar);
-        titleBar.setTitle("自定义请求");
-        titleBar.setBackVisibility(View.VISIBLE);
-        titleBar.setBackOnClick(this);
+        setBackTitle("自定义请求");
         etInterface = (EditText) findViewById(R.id.et_interface);
         etJson = (EditText) findViewById(R.id.et_json);
         tvReply = (TextView) findViewById(R.id.tv_reply);

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.activity.BaseActivity;
-import com.example.nzkjcdz.view.TitleBarLayout;
 
 /** One charging Q&A topic: its title in the title bar and its answer below; back closes. */
 public abstract class QuestionActivity extends BaseActivity {
@@ -31,10 +30,7 @@ public abstract class QuestionActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        TitleBarLayout titleBar = (TitleBarLayout) getTitleBar();
-        titleBar.setTitle(getString(title));
-        titleBar.setBackVisibility(View.VISIBLE);
-        titleBar.setBackOnClick(this);
+        setBackTitle(getString(title));
         ((TextView) findViewById(R.id.tv_answer)).setText(answer);
     }
 
