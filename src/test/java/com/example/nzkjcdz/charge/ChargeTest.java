@@ -29,6 +29,7 @@ import com.example.nzkjcdz.ui.site.fragment.TerminalDetailsFragment;
 
 import java.time.Duration;
 
+import lecho.lib.hellocharts.model.Viewport;
 import lecho.lib.hellocharts.view.LineChartView;
 
 import org.json.JSONObject;
@@ -87,9 +88,13 @@ public class ChargeTest {
         click(t.findViewById(R.id.bt_openCharge));
         Activity c = next(t, fragment);
         waitFor(() -> text(c, R.id.tv_time1).equals("5分钟"));
+        LineChartView chart = c.findViewById(R.id.lineChart);
+        Viewport shown = chart.getCurrentViewport(); // 0 to maxPower: a steady power still draws
+        assertTrue(shown.bottom == 0 && shown.height() > 0 && shown.width() > 0);
+        assertEquals(c.getResources().getColor(R.color.colorPrimary), chart.getLineChartData().getLines().get(0).getColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         waitFor(() -> text(c, R.id.tv_time1).equals("10分钟"));
-        assertEquals(2, ((LineChartView) c.findViewById(R.id.lineChart)).getLineChartData().getLines().get(0).getValues().size());
+        assertEquals(2, chart.getLineChartData().getLines().get(0).getValues().size());
         return c;
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -62,6 +63,7 @@ public class AddCarTest {
         String token = TestPlatform.login("13900000001");
         View my = Robolectric.buildActivity(MainActivity.class).setup().get().getSupportFragmentManager().findFragmentByTag("my").getView();
         ContainerActivity a = addCar();
+        ((EditText) a.findViewById(R.id.et_car_mileage)).append("300.2");
         click(a.findViewById(R.id.et_car_type));
         ListView list = a.findViewById(R.id.lv_car_type);
         waitFor(() -> list.getCount() > 0);
@@ -72,6 +74,10 @@ public class AddCarTest {
         list.performItemClick(null, 1, 1);
         idle();
         assertEquals(brand.getString("brandName") + "-" + type, text(a, R.id.et_car_type));
+        EditText mileage = a.findViewById(R.id.et_car_mileage);
+        mileage.setSelection(1);
+        mileage.onKeyDown(KeyEvent.KEYCODE_PERIOD, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PERIOD));
+        assertEquals("300.2", text(a, R.id.et_car_mileage)); // the form, rebuilt, still refuses a second "."
 
         click(a.findViewById(R.id.et_car_yer));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));

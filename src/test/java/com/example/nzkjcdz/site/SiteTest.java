@@ -14,8 +14,10 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.example.nzkjcdz.R;
@@ -29,6 +31,8 @@ import com.example.nzkjcdz.ui.site.fragment.FeedbackFragment;
 import com.example.nzkjcdz.ui.site.fragment.SiteListFragment;
 import com.example.nzkjcdz.ui.site.fragment.SiteTwoFragment;
 import com.example.nzkjcdz.ui.site.fragment.TerminalDetailsFragment;
+
+import com.youth.banner.Banner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,6 +115,11 @@ public class SiteTest {
         assertEquals("东湖充电服务有限公司", text(activity, R.id.tv_company)); // tv_company is SiteDetailsFragment's
         assertEquals("1.10元/度", text(activity, R.id.tv_price));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_discount).getVisibility());
+        Banner banner = activity.findViewById(R.id.banner); // the stand-in serves no images
+        banner.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        banner.layout(0, 0, 1000, 500);
+        ImageView image = (ImageView) ((ViewGroup) banner.getViewPager2().getChildAt(0)).getChildAt(0);
+        assertEquals(R.mipmap.site_placeholder, shadowOf(image.getDrawable()).getCreatedFromResId());
 
         Button collect = activity.findViewById(R.id.btn_site_collection);
         click(collect);

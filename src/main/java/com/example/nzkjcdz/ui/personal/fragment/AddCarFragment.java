@@ -85,7 +85,7 @@ public class AddCarFragment extends BaseFragment {
         titleBar.setBackOnClick(this);
 
         //过滤字符
-        EditFilterUtils.onFilterAddSubtract(et_car_mileage, new char[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '0', '.'});
+        EditFilterUtils.onFilterAddSubtract(et_car_mileage, isDian ? new char[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '0'} : new char[]{'1', '2', '3', '4', '5', '6', '7', '8', '9', '0', '.'});
 
         et_car_mileage.addTextChangedListener(new TextWatcher() {
             @Override

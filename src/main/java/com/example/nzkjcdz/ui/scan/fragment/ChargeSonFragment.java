@@ -21,6 +21,7 @@ import java.util.List;
 import lecho.lib.hellocharts.model.Line;
 import lecho.lib.hellocharts.model.LineChartData;
 import lecho.lib.hellocharts.model.PointValue;
+import lecho.lib.hellocharts.model.Viewport;
 import lecho.lib.hellocharts.view.LineChartView;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -120,7 +121,11 @@ public class ChargeSonFragment extends BaseFragment {
         for (int i = 0; i < powers.length(); i++) {
             points.add(new PointValue(i, (float) powers.getDouble(i)));
         }
-        lineChart.setLineChartData(new LineChartData(Collections.singletonList(new Line(points))));
+        lineChart.setLineChartData(new LineChartData(Collections.singletonList(new Line(points).setColor(getResources().getColor(R.color.colorPrimary)))));
+        // A fixed range from 0 to the gun's maximum, so that a steady power still draws.
+        Viewport range = new Viewport(0, (float) maxPower, Math.max(1, points.size() - 1), 0);
+        lineChart.setMaximumViewport(range);
+        lineChart.setCurrentViewport(range);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.example.nzkjcdz.ui.home.activity.ContainerActivity;
 import com.example.nzkjcdz.ui.kf.fragment.KfFragment;
 import com.example.nzkjcdz.ui.scan.ScanDialog;
 import com.example.nzkjcdz.ui.site.bean.Site;
+import com.example.nzkjcdz.utils.ImageLoadUtils;
 import com.google.gson.Gson;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.youth.banner.Banner;
@@ -36,7 +37,7 @@ class SiteActions {
         banner.setAdapter(new BannerImageAdapter<String>(site.images) {
             @Override
             public void onBindView(BannerImageHolder holder, String path, int position, int size) {
-                ImageLoader.getInstance().displayImage("http://" + RequestURL.URL + path, holder.imageView);
+                ImageLoader.getInstance().displayImage("http://" + RequestURL.URL + path, holder.imageView, ImageLoadUtils.getNormalOptions(R.mipmap.site_placeholder));
             }
         });
     }
