@@ -7,31 +7,19 @@ import android.net.Uri;
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.constant.RequestURL;
-import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.UnrealizedActivity;
 import com.example.nzkjcdz.ui.home.activity.ContainerActivity;
 import com.example.nzkjcdz.ui.kf.fragment.KfFragment;
 import com.example.nzkjcdz.ui.scan.ScanDialog;
 import com.example.nzkjcdz.ui.site.bean.Site;
 import com.example.nzkjcdz.utils.ImageLoadUtils;
-import com.google.gson.Gson;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 
-/** What the site screens share: loading the site, the banner, and the clicks both site pages have. */
+/** What the site screens share: the banner, and the clicks both site pages have. */
 class SiteActions {
-
-    interface Loaded {
-        void site(Site site);
-    }
-
-    static void load(BaseFragment fragment, final Loaded loaded) {
-        PlatformRequest.send(fragment, RequestURL.siteInfo,
-                reply -> loaded.site(new Gson().fromJson(reply.getJSONObject("site").toString(), Site.class)),
-                "siteId", fragment.getActivity().getIntent().getStringExtra("siteId"));
-    }
 
     static void banner(Banner banner, Site site) {
         banner.setAdapter(new BannerImageAdapter<String>(site.images) {

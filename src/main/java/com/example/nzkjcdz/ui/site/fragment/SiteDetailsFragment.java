@@ -88,32 +88,38 @@ public class SiteDetailsFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        SiteActions.load(this, loaded -> {
-            site = loaded;
-            SiteActions.banner(mBanner, site);
-            tv_site_name.setText(site.name);
-            rating_bar.setRating((float) site.score);
-            tv_branch.setText(site.branch);
-            tv_address.setText(site.address);
-            tv_distance.setText(site.distance + "km");
-            tv_distance_two.setText("距您 " + site.distance + "km");
-            tv_price.setText(String.format("%.2f元/度", site.electricityPrice + site.servicePrice));
-            tv_electricity.setText("电费 " + site.electricityPrice + "元/度");
-            tv_servicePrice.setText("服务费 " + site.servicePrice + "元/度");
-            tv_subsidy.setText("补贴 " + site.subsidy + "元/度");
-            tv_appointPrice.setText("预约费 " + site.appointPrice + "元");
-            tv_parkingPrice.setText("停车费 " + site.parkingPrice + "元");
-            tv_company.setText(site.company);
-            tv_call.setText(site.phone);
-            tv_time.setText(site.openTime);
-            tv_frequency.setText("已充电 " + site.frequency + " 次");
-            ll_discount.setVisibility(site.discount.isEmpty() ? View.GONE : View.VISIBLE);
-            tv_text_discount.setText(site.discount);
-            tv_fast_number.setText("快充 " + site.fastCount);
-            piletotalcount.setText("慢充 " + site.slowCount);
-            totalcount.setText("空闲 " + site.freeCount + "/" + site.totalCount);
-            showCollected(site.collected);
-        });
+        // The site page loads the site once and hands it on; a tab built after that takes it here.
+        Site loaded = ((SiteTwoFragment) getParentFragment()).site;
+        if (loaded != null) {
+            show(loaded);
+        }
+    }
+
+    void show(Site loaded) {
+        site = loaded;
+        SiteActions.banner(mBanner, site);
+        tv_site_name.setText(site.name);
+        rating_bar.setRating((float) site.score);
+        tv_branch.setText(site.branch);
+        tv_address.setText(site.address);
+        tv_distance.setText(site.distance + "km");
+        tv_distance_two.setText("距您 " + site.distance + "km");
+        tv_price.setText(String.format("%.2f元/度", site.electricityPrice + site.servicePrice));
+        tv_electricity.setText("电费 " + site.electricityPrice + "元/度");
+        tv_servicePrice.setText("服务费 " + site.servicePrice + "元/度");
+        tv_subsidy.setText("补贴 " + site.subsidy + "元/度");
+        tv_appointPrice.setText("预约费 " + site.appointPrice + "元");
+        tv_parkingPrice.setText("停车费 " + site.parkingPrice + "元");
+        tv_company.setText(site.company);
+        tv_call.setText(site.phone);
+        tv_time.setText(site.openTime);
+        tv_frequency.setText("已充电 " + site.frequency + " 次");
+        ll_discount.setVisibility(site.discount.isEmpty() ? View.GONE : View.VISIBLE);
+        tv_text_discount.setText(site.discount);
+        tv_fast_number.setText("快充 " + site.fastCount);
+        piletotalcount.setText("慢充 " + site.slowCount);
+        totalcount.setText("空闲 " + site.freeCount + "/" + site.totalCount);
+        showCollected(site.collected);
     }
 
     void showCollected(boolean collected) {

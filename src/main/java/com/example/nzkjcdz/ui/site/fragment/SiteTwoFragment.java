@@ -22,6 +22,7 @@ import com.example.nzkjcdz.constant.RequestURL;
 import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.home.activity.LoginActivity;
 import com.example.nzkjcdz.ui.site.bean.Site;
+import com.google.gson.Gson;
 import com.youth.banner.Banner;
 
 /** The site page: header from the platform's siteInfo, one tab 详情 (SiteDetailsFragment). */
@@ -73,7 +74,7 @@ public class SiteTwoFragment extends BaseFragment {
         return R.layout.fragment_site_two;
     }
 
-    private Site site;
+    Site site;
 
     @Override
     protected void initData() {
@@ -94,8 +95,8 @@ public class SiteTwoFragment extends BaseFragment {
             }
         });
         tabLayout.setupWithViewPager(viewPager);
-        SiteActions.load(this, loaded -> {
-            site = loaded;
+        PlatformRequest.send(this, RequestURL.siteInfo, reply -> {
+            site = new Gson().fromJson(reply.getJSONObject("site").toString(), Site.class);
             tv_site_name.setText(site.name);
             tv_site_names.setText(site.name);
             rating_bar.setRating((float) site.score);
@@ -106,8 +107,11 @@ public class SiteTwoFragment extends BaseFragment {
             piletotalcount.setText("慢充 " + site.slowCount);
             totalcount.setText("空闲 " + site.freeCount + "/" + site.totalCount);
             SiteActions.banner(mBanner, site);
+            for (Fragment page : getChildFragmentManager().getFragments()) {
+                ((SiteDetailsFragment) page).show(site);
+            }
             showCollected(site.collected);
-        });
+        }, "siteId", getActivity().getIntent().getStringExtra("siteId"));
     }
 
     /** Collects or uncollects the site (needs a login); the 详情 tab calls it too. */
