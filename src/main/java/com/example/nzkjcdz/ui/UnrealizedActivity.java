@@ -22,10 +22,4 @@ public class UnrealizedActivity extends BaseActivity {
     protected void initData() {
         setBackTitle("敬请期待");
     }
-
-    /** Only the back arrow is listened to. */
-    @Override
-    public void onClick(View view) {
-        finishActivity();
-    }
 }

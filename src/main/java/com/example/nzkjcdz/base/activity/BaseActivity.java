@@ -3,7 +3,9 @@ package com.example.nzkjcdz.base.activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.Toast;
 
+import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.view.TitleBarLayout;
 
 import butterknife.ButterKnife;
@@ -30,12 +32,16 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public void onClick(View view) {
     }
 
-    /** Titles getTitleBar() and shows its back arrow, whose click reaches onClick as R.id.iv_back. */
+    /** Titles getTitleBar() and shows its back arrow, which finishes the activity. */
     protected void setBackTitle(String title) {
         TitleBarLayout titleBar = (TitleBarLayout) getTitleBar();
         titleBar.setTitle(title);
         titleBar.setBackVisibility(View.VISIBLE);
-        titleBar.setBackOnClick(this);
+        titleBar.setBackOnClick(v -> finish());
+    }
+
+    public void showToast(String msg) {
+        Toast.makeText(App.getInstance(), msg, Toast.LENGTH_SHORT).show();
     }
 
     public void finishActivity() {

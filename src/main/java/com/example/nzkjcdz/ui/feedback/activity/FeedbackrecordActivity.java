@@ -2,7 +2,6 @@ package com.example.nzkjcdz.ui.feedback.activity;
 
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.app.App;
@@ -41,7 +40,7 @@ public class FeedbackrecordActivity extends BaseActivity {
                 .setPostCallback(new HttpSocket.SocketPostCallback() {
                     @Override
                     public void onPostFailure() {
-                        toast("连接失败,请稍后再试!");
+                        showToast("连接失败,请稍后再试!");
                     }
 
                     @Override
@@ -55,7 +54,7 @@ public class FeedbackrecordActivity extends BaseActivity {
                                 UserUtils.clearUserStatus();
                                 DialogUtils.show20Dialog(FeedbackrecordActivity.this);
                             } else {
-                                toast("" + reply.optString("message"));
+                                showToast("" + reply.optString("message"));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -71,16 +70,5 @@ public class FeedbackrecordActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_type)).setText(station ? "站点反馈" : "平台反馈");
         ((TextView) findViewById(R.id.tv_time)).setText(feedback.getString("createTime"));
         ((TextView) findViewById(R.id.tv_content)).setText(feedback.getString("content"));
-    }
-
-    private void toast(String msg) {
-        Toast.makeText(App.getInstance(), msg, Toast.LENGTH_SHORT).show();
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.iv_back) {
-            finish();
-        }
     }
 }

@@ -3,7 +3,6 @@ package com.example.nzkjcdz.ui.home.activity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.app.App;
@@ -45,9 +44,6 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_back:
-                finish();
-                break;
             case R.id.btn_login:
                 login();
                 break;
@@ -58,11 +54,11 @@ public class LoginActivity extends BaseActivity {
         final String phone = etPhone.getText().toString().trim();
         String password = etPassword.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            toast("请输入手机号!");
+            showToast("请输入手机号!");
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            toast("请输入密码!");
+            showToast("请输入密码!");
             return;
         }
         JsonObject json = new JsonObject();
@@ -74,7 +70,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onPostFailure() {
                 LoadUtils.dissmissWaitProgress();
-                toast("连接失败,请确保网络正常!");
+                showToast("连接失败,请确保网络正常!");
             }
 
             @Override
@@ -86,19 +82,15 @@ public class LoginActivity extends BaseActivity {
                         App.getInstance().setToken(object.getString("token"));
                         SPUtils.setSharedStringData(App.getInstance(), "phone", phone);
                         EventBus.getDefault().post(new RefreshMyEvent(true));
-                        toast("登录成功!");
+                        showToast("登录成功!");
                         finish();
                     } else {
-                        toast(object.optString("message"));
+                        showToast(object.optString("message"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }).star(socket);
-    }
-
-    private void toast(String msg) {
-        Toast.makeText(App.getInstance(), msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -40,9 +40,6 @@ public class CustomrRequestActivity extends BaseActivity {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.iv_back:
-                finish();
-                break;
             case R.id.btn_send:
                 send();
                 break;

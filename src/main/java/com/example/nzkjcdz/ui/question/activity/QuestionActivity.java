@@ -33,10 +33,4 @@ public abstract class QuestionActivity extends BaseActivity {
         setBackTitle(getString(title));
         ((TextView) findViewById(R.id.tv_answer)).setText(answer);
     }
-
-    /** Only the back arrow is listened to. */
-    @Override
-    public void onClick(View view) {
-        finishActivity();
-    }
 }
