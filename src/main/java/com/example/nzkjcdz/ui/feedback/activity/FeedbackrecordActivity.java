@@ -4,13 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.nzkjcdz.R;
-import com.example.nzkjcdz.app.App;
 import com.example.nzkjcdz.base.activity.BaseActivity;
 import com.example.nzkjcdz.constant.RequestURL;
-import com.example.nzkjcdz.http.httpsocket.HttpSocket;
-import com.example.nzkjcdz.utils.DialogUtils;
-import com.example.nzkjcdz.utils.UserUtils;
-import com.google.gson.JsonObject;
+import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 
 import org.json.JSONObject;
 
@@ -31,36 +27,8 @@ public class FeedbackrecordActivity extends BaseActivity {
     protected void initData() {
         setBackTitle("反馈详情");
 
-        JsonObject json = new JsonObject();
-        json.addProperty("token", App.getInstance().getToken());
-        json.addProperty("feedbackId", getIntent().getStringExtra("feedbackId"));
-        HttpSocket socket = new HttpSocket();
-        socket.setInterfaceName(RequestURL.feedbackInfo)
-                .setContentJson(json.toString())
-                .setPostCallback(new HttpSocket.SocketPostCallback() {
-                    @Override
-                    public void onPostFailure() {
-                        showToast("连接失败,请稍后再试!");
-                    }
-
-                    @Override
-                    public void onPostResponse(String body) {
-                        try {
-                            JSONObject reply = new JSONObject(body);
-                            int failReason = reply.getInt("failReason");
-                            if (failReason == 0) {
-                                show(reply.getJSONObject("feedback"));
-                            } else if (failReason == 40102) {
-                                UserUtils.clearUserStatus();
-                                DialogUtils.show20Dialog(FeedbackrecordActivity.this);
-                            } else {
-                                showToast("" + reply.optString("message"));
-                            }
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-                }).star(socket);
+        PlatformRequest.send(this, RequestURL.feedbackInfo, reply -> show(reply.getJSONObject("feedback")),
+                "feedbackId", getIntent().getStringExtra("feedbackId"));
     }
 
     private void show(JSONObject feedback) throws Exception {
