@@ -27,6 +27,11 @@ public class Utils {
         return String.format(Locale.US, "%.2f", d);
     }
 
+    /** Shows a hidden view, hides a shown one. */
+    public static void toggle(View v) {
+        v.setVisibility(v.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
     public static void hideSoftKeyBoard(View view, Activity activity) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);

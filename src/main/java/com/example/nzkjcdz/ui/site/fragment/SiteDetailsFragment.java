@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.example.nzkjcdz.R;
 import com.example.nzkjcdz.base.fragment.BaseFragment;
 import com.example.nzkjcdz.ui.site.bean.Site;
+import com.example.nzkjcdz.utils.Utils;
 import com.youth.banner.Banner;
 
 /** The site page's 详情 tab: prices, operator, hours and counts of the site the activity names. */
@@ -135,7 +136,7 @@ public class SiteDetailsFragment extends BaseFragment {
                 break;
             case R.id.ll_details_price:
                 View details = getView().findViewById(R.id.ll_price_details);
-                details.setVisibility(details.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                Utils.toggle(details);
                 tv_arrow.setText(details.getVisibility() == View.VISIBLE ? "收起" : "展开");
                 break;
             case R.id.rl_site_fix_error:

@@ -23,6 +23,7 @@ import com.example.nzkjcdz.http.httpsocket.PlatformRequest;
 import com.example.nzkjcdz.ui.UnrealizedActivity;
 import com.example.nzkjcdz.ui.site.adapter.SiteAdapter;
 import com.example.nzkjcdz.ui.site.bean.Site;
+import com.example.nzkjcdz.utils.Utils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -159,8 +160,7 @@ public class SiteListFragment extends BaseFragment {
                 sort((a, b) -> Double.compare(b.score, a.score));
                 break;
             case R.id.rb_screen:
-                View panel = getView().findViewById(R.id.ll_screen);
-                panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                Utils.toggle(getView().findViewById(R.id.ll_screen));
                 break;
             case R.id.bt_city:
             case R.id.rb_home:

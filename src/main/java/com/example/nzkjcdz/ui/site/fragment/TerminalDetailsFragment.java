@@ -32,6 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import static com.example.nzkjcdz.utils.Utils.num;
+import static com.example.nzkjcdz.utils.Utils.toggle;
 
 public class TerminalDetailsFragment extends BaseFragment {
 
@@ -210,10 +211,6 @@ public class TerminalDetailsFragment extends BaseFragment {
             }
             new AlertDialog.Builder(getActivity()).setItems(plates, (d, i) -> tv_number_plate.setText(plateno = plates[i])).show();
         });
-    }
-
-    private static void toggle(View v) {
-        v.setVisibility(v.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @Override
