@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -61,5 +63,12 @@ public class ServiceFragmentTest {
         assertEquals("该功能暂未开放", ((TextView) page.findViewById(R.id.tv_unrealized)).getText());
         click(page.findViewById(R.id.iv_back));
         assertTrue(page.isFinishing());
+
+        // the view is destroyed and recreated on the same instance: the sections are not repeated
+        FragmentManager manager = main.getSupportFragmentManager();
+        Fragment service = manager.findFragmentByTag("service");
+        manager.beginTransaction().detach(service).commitNow();
+        manager.beginTransaction().attach(service).commitNow();
+        assertEquals(3, ((RecyclerView) service.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }

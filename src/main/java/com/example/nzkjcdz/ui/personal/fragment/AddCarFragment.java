@@ -313,6 +313,10 @@ public class AddCarFragment extends BaseFragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // While the form is still shown, the reply could not be read.
+                        if (isAdded()) {
+                            showToast("添加车辆失败,请稍后再试!");
+                        }
                     }
                 }
             }

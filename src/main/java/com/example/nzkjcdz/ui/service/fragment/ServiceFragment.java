@@ -65,8 +65,8 @@ public class ServiceFragment extends BaseFragment {
         // This registration is paired with the unregister in onDestroyView.
         EventBus.getDefault().register(this);
         titleBar.setTitle("服务");
-        // init() must fill list before adapter.setData(list). Each call appends three more
-        // sections, and list is never cleared.
+        // init() must fill list before adapter.setData(list). It clears list first, so a
+        // recreated view shows the three sections once.
         init();
         adapter = new ServiceAdapter(recyclerView, R.layout.item_service);
 
@@ -158,6 +158,7 @@ public class ServiceFragment extends BaseFragment {
 
         // The add order fixes the adapter positions 0, 1 and 2 that onScrolled and onClick rely
         // on. Reordering these lines means updating both.
+        list.clear();
         list.add(vehicleList);
         list.add(insuranceList);
         list.add(facilitateList);

@@ -102,7 +102,7 @@ public class FeedbackFragment extends BaseFragment {
         if (contentString.equals("")) {
             showToast("请填写反馈内容!");
 
-        } else if (et_release_content.getText().toString().length() < 5) {
+        } else if (contentString.length() < 5) {
             showToast("请输入至少5个字数的问题反馈");
         } else {
 
@@ -177,9 +177,13 @@ public class FeedbackFragment extends BaseFragment {
                                     showToast("当前数据为空!");
                                 }
                             } catch (Exception e) {
-                                // Parse errors are only printed; the wait dialog was already
-                                // dismissed above, so the screen is never left blocked.
+                                // The wait dialog was already dismissed above, so the screen is
+                                // never left blocked. While the screen is still shown, the
+                                // exception came from an unreadable reply, so the user is told.
                                 e.printStackTrace();
+                                if (isAdded()) {
+                                    showToast("反馈提交失败,请稍后再试!");
+                                }
                             }
                         }
                     }).star(socket);
