@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 (自定义请求), 2 and 3, and the platform under them. */
+/** Log in, the settings page's 自定义请求, the custom request, and the platform under them. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the hidden settings are stored and applied at the next start. */
+/** The hidden settings are stored and applied at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class SetIPTest {
 

@@ -37,7 +37,7 @@ public class HttpSocket {
     }
 
     /** Sends the given socket's request. */
-    public void star(final HttpSocket socket) {
+    public void start(final HttpSocket socket) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
             @Override

@@ -72,7 +72,7 @@ public class PlatformRequest {
                         e.printStackTrace();
                     }
                 }
-            }).star(socket);
+            }).start(socket);
         } catch (Exception e) {
             e.printStackTrace();
         }

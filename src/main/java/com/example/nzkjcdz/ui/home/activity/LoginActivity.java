@@ -91,6 +91,6 @@ public class LoginActivity extends BaseActivity {
                     e.printStackTrace();
                 }
             }
-        }).star(socket);
+        }).start(socket);
     }
 }

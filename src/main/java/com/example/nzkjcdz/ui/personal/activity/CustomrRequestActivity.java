@@ -71,6 +71,6 @@ public class CustomrRequestActivity extends BaseActivity {
                     public void onPostResponse(String s) {
                         tvReply.setText(s);
                     }
-                }).star(socket);
+                }).start(socket);
     }
 }

@@ -122,7 +122,7 @@ public class AddCarFragment extends BaseFragment {
                     }
                 }
                 // A lone "." becomes "0.", with the cursor placed after the dot at position 2.
-                if (s.toString().trim().substring(0).equals(".")) {
+                if (s.toString().trim().equals(".")) {
                     s = "0" + s;
                     et_car_mileage.setText(s);
                     et_car_mileage.setSelection(2);
@@ -320,7 +320,7 @@ public class AddCarFragment extends BaseFragment {
                     }
                 }
             }
-        }).star(socket);
+        }).start(socket);
     }
 
 

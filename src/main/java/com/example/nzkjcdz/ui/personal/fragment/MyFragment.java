@@ -155,7 +155,7 @@ public class MyFragment extends BaseFragment {
                     e.printStackTrace();
                 }
             }
-        }).star(socket);
+        }).start(socket);
     }
 
     @Override

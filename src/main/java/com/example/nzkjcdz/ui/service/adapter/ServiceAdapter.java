@@ -55,7 +55,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Holder> 
             service.setText(info.name);
             service.setGravity(Gravity.CENTER);
             service.setPadding(0, 24, 0, 24);
-            service.setCompoundDrawablesWithIntrinsicBounds(0, info.url, 0, 0);
+            service.setCompoundDrawablesWithIntrinsicBounds(0, info.icon, 0, 0);
             service.setOnClickListener(v -> EventBus.getDefault().post(new ServiceSubEvent(info)));
             line.addView(service, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }

@@ -10,6 +10,6 @@ public class ServiceListInfo {
     public static class ServiceSubInfo {
         public String name;
         /** The service's icon, a drawable id. */
-        public int url;
+        public int icon;
     }
 }

@@ -127,20 +127,20 @@ public class ServiceFragment extends BaseFragment {
         for (int i = 0; i < vehicleStr.length; i++) {
             ServiceListInfo.ServiceSubInfo info = new ServiceListInfo.ServiceSubInfo();
             info.name = vehicleStr[i];
-            info.url = vehicleInt[i];
+            info.icon = vehicleInt[i];
             vehicle.add(info);
         }
 
         for (int i = 0; i < insuranceStr.length; i++) {
             ServiceListInfo.ServiceSubInfo info = new ServiceListInfo.ServiceSubInfo();
             info.name = insuranceStr[i];
-            info.url = insuranceInt[i];
+            info.icon = insuranceInt[i];
             insurance.add(info);
         }
         for (int i = 0; i < facilitateStr.length; i++) {
             ServiceListInfo.ServiceSubInfo info = new ServiceListInfo.ServiceSubInfo();
             info.name = facilitateStr[i];
-            info.url = facilitateInt[i];
+            info.icon = facilitateInt[i];
             facilitate.add(info);
         }
 

@@ -115,7 +115,7 @@ public class FeedbackFragment extends BaseFragment {
             if (siteId != null && !siteId.equals("null") ) {
                 // A missing extra and the literal string "null" both mean no site, so the field is
                 // omitted for platform feedback.
-                json.addProperty("currencyId", siteId + "");
+                json.addProperty("currencyId", siteId);
             }
 
             // Stays up until one of the two callbacks dismisses it.
@@ -140,7 +140,7 @@ public class FeedbackFragment extends BaseFragment {
                             try {
                                 // A null or empty body shows a toast instead of being parsed.
                                 if(!TextUtils.isEmpty(json)) {
-                                    JsonAddFeedBack entity = new Gson().fromJson(json.trim().toString(), new TypeToken<JsonAddFeedBack>() {
+                                    JsonAddFeedBack entity = new Gson().fromJson(json.trim(), new TypeToken<JsonAddFeedBack>() {
                                     }.getType());
 
                                     // 0 is the only success code: it opens the record for the
@@ -186,7 +186,7 @@ public class FeedbackFragment extends BaseFragment {
                                 }
                             }
                         }
-                    }).star(socket);
+                    }).start(socket);
         }
     }
 

@@ -58,8 +58,8 @@ public class DatePicker {
             }
         });
         LinearLayout wheels = new LinearLayout(activity);
-        wheels.addView(yearWheel, new LinearLayout.LayoutParams(0, -2, 1));
-        wheels.addView(monthWheel, new LinearLayout.LayoutParams(0, -2, 1));
+        wheels.addView(yearWheel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        wheels.addView(monthWheel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         new AlertDialog.Builder(activity)
                 .setView(wheels)
                 .setNegativeButton("取消", null)
