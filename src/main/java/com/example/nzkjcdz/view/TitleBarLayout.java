@@ -20,9 +20,9 @@ public class TitleBarLayout extends RelativeLayout {
     public TitleBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.title_bar, this, true);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvMenu = (TextView) findViewById(R.id.tv_menu);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        tvMenu = findViewById(R.id.tv_menu);
     }
 
     public void setTitle(String title) {

@@ -36,8 +36,8 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void initData() {
         setBackTitle("登录");
-        etPhone = (EditText) findViewById(R.id.et_phone);
-        etPassword = (EditText) findViewById(R.id.et_password);
+        etPhone = findViewById(R.id.et_phone);
+        etPassword = findViewById(R.id.et_password);
         findViewById(R.id.btn_login).setOnClickListener(this);
     }
 

@@ -31,9 +31,9 @@ public class CustomrRequestActivity extends BaseActivity {
     @Override
     protected void initData() {
         setBackTitle("自定义请求");
-        etInterface = (EditText) findViewById(R.id.et_interface);
-        etJson = (EditText) findViewById(R.id.et_json);
-        tvReply = (TextView) findViewById(R.id.tv_reply);
+        etInterface = findViewById(R.id.et_interface);
+        etJson = findViewById(R.id.et_json);
+        tvReply = findViewById(R.id.tv_reply);
         findViewById(R.id.btn_send).setOnClickListener(this);
     }
 

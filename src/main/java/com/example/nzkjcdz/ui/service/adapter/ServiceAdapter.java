@@ -72,8 +72,8 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Holder> 
 
         Holder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.tv_section);
-            services = (LinearLayout) itemView.findViewById(R.id.ll_services);
+            name = itemView.findViewById(R.id.tv_section);
+            services = itemView.findViewById(R.id.ll_services);
         }
     }
 }
